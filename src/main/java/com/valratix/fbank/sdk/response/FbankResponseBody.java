@@ -1,0 +1,8 @@
+package com.valratix.fbank.sdk.response;
+
+import lombok.Data;
+
+@Data
+public class FbankResponseBody {
+    private String merchantNo;
+}
