@@ -33,6 +33,7 @@ public class FBankFileRequestClient extends FBankOpenApiClient {
         ValidateUtil.validateWithThrow(request);
         OpenParameters params = new OpenParameters.Builder()
                 .apiName(fBankApiEnum.getValue())
+                .fileName(request.getFileName())
                 .param(JSON.toJSONString(request))
                 .build();
         try {

@@ -114,12 +114,14 @@ class FBankRequestClientTest {
 
     @Test
     void fileRequestClientWritesTheFile() throws Exception {
-        String result = new FBankFileRequestClient(configuration("file-client")).downloadFile(download("SN001", null));
+        FBankFileRequestClient client = new FBankFileRequestClient(configuration("file-client"));
 
-        assertEquals("file download success", result);
+        assertEquals("file download success", client.downloadFile(download("SN001", null)));
         File[] written = folder.resolve("file-client").toFile().listFiles();
         assertEquals(1, written.length);
         assertArrayEquals(VOUCHER, Files.readAllBytes(written[0].toPath()));
+        client.downloadFile(download("SN001", "voucher"));
+        assertArrayEquals(VOUCHER, Files.readAllBytes(folder.resolve("file-client").resolve("voucher.csv")));
     }
 
     @Test

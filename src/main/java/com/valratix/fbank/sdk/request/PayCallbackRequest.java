@@ -2,6 +2,7 @@ package com.valratix.fbank.sdk.request;
 
 import javax.validation.constraints.NotNull;
 import lombok.Data;
+import org.hibernate.validator.constraints.Length;
 
 @Data
 public class PayCallbackRequest extends FbankRequest {
@@ -68,6 +69,7 @@ public class PayCallbackRequest extends FbankRequest {
     /**
      * C 商户号 商户号 缺省默认使用请求带的商户号，如果不是使用的代理大商户号，必填，授权码走通道产品的时候必填，自身资金需要传
      */
+    @Length(max = 16)
     private String merchantNo;
 
 
