@@ -212,7 +212,7 @@ public class ConsumeLedgerRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof ConsumeLedgerRequest)) return false;
         ConsumeLedgerRequest other = (ConsumeLedgerRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$bizChannelOrderid = this.getBizChannelOrderid();
         Object other$bizChannelOrderid = other.getBizChannelOrderid();
         if (this$bizChannelOrderid == null ? other$bizChannelOrderid != null : !this$bizChannelOrderid.equals(other$bizChannelOrderid))
@@ -286,8 +286,8 @@ public class ConsumeLedgerRequest extends FbankRequest {
         result = result * PRIME + ($bizChannelOrderid == null ? 43 : $bizChannelOrderid.hashCode());
         Object $currency = this.getCurrency();
         result = result * PRIME + ($currency == null ? 43 : $currency.hashCode());
-        Object $tradeamount = this.getTradeAmount();
-        result = result * PRIME + ($tradeamount == null ? 43 : $tradeamount.hashCode());
+        Object $tradeAmount = this.getTradeAmount();
+        result = result * PRIME + ($tradeAmount == null ? 43 : $tradeAmount.hashCode());
         Object $poundageAmount = this.getPoundageAmount();
         result = result * PRIME + ($poundageAmount == null ? 43 : $poundageAmount.hashCode());
         Object $custMerchantOut = this.getCustMerchantOut();

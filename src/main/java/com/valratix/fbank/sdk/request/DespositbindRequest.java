@@ -171,7 +171,7 @@ public class DespositbindRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof DespositbindRequest)) return false;
         DespositbindRequest other = (DespositbindRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$bizChannelOrderid = this.getBizChannelOrderid();
         Object other$bizChannelOrderid = other.getBizChannelOrderid();
         if (this$bizChannelOrderid == null ? other$bizChannelOrderid != null : !this$bizChannelOrderid.equals(other$bizChannelOrderid))

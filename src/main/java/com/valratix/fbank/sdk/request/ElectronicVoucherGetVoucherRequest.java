@@ -92,7 +92,7 @@ public class ElectronicVoucherGetVoucherRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof ElectronicVoucherGetVoucherRequest)) return false;
         ElectronicVoucherGetVoucherRequest other = (ElectronicVoucherGetVoucherRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$custMerchantNo = this.getCustMerchantNo();
         Object other$custMerchantNo = other.getCustMerchantNo();
         if (this$custMerchantNo == null ? other$custMerchantNo != null : !this$custMerchantNo.equals(other$custMerchantNo))

@@ -119,7 +119,7 @@ public class PersonBindRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof PersonBindRequest)) return false;
         final PersonBindRequest other = (PersonBindRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bizChannelOrderid = this.getBizChannelOrderid();
         final Object other$bizChannelOrderid = other.getBizChannelOrderid();
         if (this$bizChannelOrderid == null ? other$bizChannelOrderid != null : !this$bizChannelOrderid.equals(other$bizChannelOrderid))

@@ -26,7 +26,7 @@ public class QueryAccountBalRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof QueryAccountBalRequest)) return false;
         final QueryAccountBalRequest other = (QueryAccountBalRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountNo = this.getAccountNo();
         final Object other$accountNo = other.getAccountNo();
         if (this$accountNo == null ? other$accountNo != null : !this$accountNo.equals(other$accountNo))

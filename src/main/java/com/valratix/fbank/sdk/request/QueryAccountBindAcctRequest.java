@@ -28,7 +28,7 @@ public class QueryAccountBindAcctRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof QueryAccountBindAcctRequest)) return false;
         final QueryAccountBindAcctRequest other = (QueryAccountBindAcctRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custMerchantNo = this.getCustMerchantNo();
         final Object other$custMerchantNo = other.getCustMerchantNo();
         if (this$custMerchantNo == null ? other$custMerchantNo != null : !this$custMerchantNo.equals(other$custMerchantNo))

@@ -19,7 +19,7 @@ public class QueryBalanceOfYesterdayRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof QueryBalanceOfYesterdayRequest)) return false;
         final QueryBalanceOfYesterdayRequest other = (QueryBalanceOfYesterdayRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqNo = this.getReqNo();
         final Object other$reqNo = other.getReqNo();
         if (this$reqNo == null ? other$reqNo != null : !this$reqNo.equals(other$reqNo)) return false;

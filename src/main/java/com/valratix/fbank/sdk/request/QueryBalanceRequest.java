@@ -39,7 +39,7 @@ public class QueryBalanceRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof QueryBalanceRequest)) return false;
         final QueryBalanceRequest other = (QueryBalanceRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custMerchantNo = this.getCustMerchantNo();
         final Object other$custMerchantNo = other.getCustMerchantNo();
         if (this$custMerchantNo == null ? other$custMerchantNo != null : !this$custMerchantNo.equals(other$custMerchantNo))

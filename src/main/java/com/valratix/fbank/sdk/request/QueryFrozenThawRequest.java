@@ -22,7 +22,7 @@ public class QueryFrozenThawRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof QueryFrozenThawRequest)) return false;
         final QueryFrozenThawRequest other = (QueryFrozenThawRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bizChannelOrderid = this.getBizChannelOrderid();
         final Object other$bizChannelOrderid = other.getBizChannelOrderid();
         if (this$bizChannelOrderid == null ? other$bizChannelOrderid != null : !this$bizChannelOrderid.equals(other$bizChannelOrderid))

@@ -74,7 +74,7 @@ public class SendmsgcodeRequest extends FbankRequest {
         if (o == this) return true;
         if (!(o instanceof SendmsgcodeRequest)) return false;
         final SendmsgcodeRequest other = (SendmsgcodeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custMerchantNo = this.getCustMerchantNo();
         final Object other$custMerchantNo = other.getCustMerchantNo();
         if (this$custMerchantNo == null ? other$custMerchantNo != null : !this$custMerchantNo.equals(other$custMerchantNo))
