@@ -28,8 +28,8 @@ public class AESEncryptionService implements CryptoEncryptionService {
     }
 
     @Override
-    public String decrypt(String bas64EncryptText, String key) throws Exception {
-        byte[] decrypted = cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.getDecoder().decode(bas64EncryptText));
+    public String decrypt(String base64EncryptText, String key) throws Exception {
+        byte[] decrypted = cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.getDecoder().decode(base64EncryptText));
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 

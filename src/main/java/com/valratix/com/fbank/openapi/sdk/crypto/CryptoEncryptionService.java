@@ -19,11 +19,11 @@ public interface CryptoEncryptionService extends AlgorithmService {
     /**
      * 解密
      *
-     * @param bas64EncryptText base64 密文
-     * @param key              解密使用的密钥
+     * @param base64EncryptText base64 密文
+     * @param key               解密使用的密钥
      * @return 解密后的明文
      * @throws Exception 解密异常
      */
-    String decrypt(String bas64EncryptText, String key) throws Exception;
+    String decrypt(String base64EncryptText, String key) throws Exception;
 
 }

@@ -33,10 +33,10 @@ public class RSAEncryptionService implements CryptoEncryptionService {
     }
 
     @Override
-    public String decrypt(String bas64EncryptText, String key) throws Exception {
+    public String decrypt(String base64EncryptText, String key) throws Exception {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.DECRYPT_MODE, privateKey(key));
-        return new String(cipher.doFinal(Base64.getDecoder().decode(bas64EncryptText)), StandardCharsets.UTF_8);
+        return new String(cipher.doFinal(Base64.getDecoder().decode(base64EncryptText)), StandardCharsets.UTF_8);
     }
 
     /**

@@ -119,7 +119,7 @@ public abstract class AbstractOpenApiService implements OpenApiService {
      * @throws IOException 初始连接错误
      */
     private HttpURLConnection getHttpURLConnection(Configuration configuration, OpenParameters context) throws IOException {
-        URL url = new URL(pseudoModuleCode(context, getRemoteAddress(configuration)));
+        URL url = new URL(appendFunctionParam(context, getRemoteAddress(configuration)));
 
         HttpURLConnection httpConnection = (HttpURLConnection) url.openConnection();
         setHttpHeaders(configuration, context, httpConnection);
@@ -151,7 +151,7 @@ public abstract class AbstractOpenApiService implements OpenApiService {
      * @param remoteAddress 远程服务器地址
      * @return 处理后的地址
      */
-    private String pseudoModuleCode(OpenParameters context, String remoteAddress) {
+    private String appendFunctionParam(OpenParameters context, String remoteAddress) {
         if (!remoteAddress.endsWith("/")) {
             remoteAddress = remoteAddress + "/";
         }
